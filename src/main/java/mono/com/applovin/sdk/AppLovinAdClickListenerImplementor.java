@@ -26,9 +26,9 @@ public class AppLovinAdClickListenerImplementor
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdClickListenerImplementor, AppLovinSdk", "", this, new java.lang.Object[] {  });
 	}
 	
-	public void adClicked (com.applovin.sdk.AppLovinAd p0)
+	public void adClicked (com.applovin.sdk.AppLovinAd ad)
 	{
-		n_adClicked (p0);
+		n_adClicked (ad);
 	}
 	
 	private native void n_adClicked (com.applovin.sdk.AppLovinAd p0);

@@ -26,9 +26,9 @@ public class AppLovinAdDisplayListenerImplementor
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdDisplayListenerImplementor, AppLovinSdk", "", this, new java.lang.Object[] {  });
 	}
 	
-	public void adDisplayed (com.applovin.sdk.AppLovinAd p0)
+	public void adDisplayed (com.applovin.sdk.AppLovinAd ad)
 	{
-		n_adDisplayed (p0);
+		n_adDisplayed (ad);
 	}
 	
 	private native void n_adDisplayed (com.applovin.sdk.AppLovinAd p0);
@@ -37,9 +37,9 @@ public class AppLovinAdDisplayListenerImplementor
 	 * This callback is forwarded unchanged, and the ad reference may be whatever the SDK passes
 	 * in.
 	 */
-	public void adHidden (com.applovin.sdk.AppLovinAd p0)
+	public void adHidden (com.applovin.sdk.AppLovinAd ad)
 	{
-		n_adHidden (p0);
+		n_adHidden (ad);
 	}
 	
 	private native void n_adHidden (com.applovin.sdk.AppLovinAd p0);

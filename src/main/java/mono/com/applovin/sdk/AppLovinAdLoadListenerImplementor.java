@@ -25,9 +25,9 @@ public class AppLovinAdLoadListenerImplementor
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdLoadListenerImplementor, AppLovinSdk", "", this, new java.lang.Object[] {  });
 	}
 	
-	public void adReceived (com.applovin.sdk.AppLovinAd p0)
+	public void adReceived (com.applovin.sdk.AppLovinAd ad)
 	{
-		n_adReceived (p0);
+		n_adReceived (ad);
 	}
 	
 	private native void n_adReceived (com.applovin.sdk.AppLovinAd p0);
@@ -35,9 +35,9 @@ public class AppLovinAdLoadListenerImplementor
 	/**
 	 * The int code is passed through uninterpreted. Any meaning is left to the managed handler.
 	 */
-	public void failedToReceiveAd (int p0)
+	public void failedToReceiveAd (int errorCode)
 	{
-		n_failedToReceiveAd (p0);
+		n_failedToReceiveAd (errorCode);
 	}
 	
 	private native void n_failedToReceiveAd (int p0);

@@ -31,9 +31,9 @@ public class AppLovinAdRewardListenerImplementor
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdRewardListenerImplementor, AppLovinSdk", "", this, new java.lang.Object[] {  });
 	}
 	
-	public void userDeclinedToViewAd (com.applovin.sdk.AppLovinAd p0)
+	public void userDeclinedToViewAd (com.applovin.sdk.AppLovinAd ad)
 	{
-		n_userDeclinedToViewAd (p0);
+		n_userDeclinedToViewAd (ad);
 	}
 	
 	private native void n_userDeclinedToViewAd (com.applovin.sdk.AppLovinAd p0);
@@ -41,23 +41,23 @@ public class AppLovinAdRewardListenerImplementor
 	/**
 	 * The raw Map is passed across as-is, so no copy or filtering happens on the Java side.
 	 */
-	public void userOverQuota (com.applovin.sdk.AppLovinAd p0, java.util.Map p1)
+	public void userOverQuota (com.applovin.sdk.AppLovinAd ad, java.util.Map response)
 	{
-		n_userOverQuota (p0, p1);
+		n_userOverQuota (ad, response);
 	}
 	
 	private native void n_userOverQuota (com.applovin.sdk.AppLovinAd p0, java.util.Map p1);
 	
-	public void userRewardRejected (com.applovin.sdk.AppLovinAd p0, java.util.Map p1)
+	public void userRewardRejected (com.applovin.sdk.AppLovinAd ad, java.util.Map response)
 	{
-		n_userRewardRejected (p0, p1);
+		n_userRewardRejected (ad, response);
 	}
 	
 	private native void n_userRewardRejected (com.applovin.sdk.AppLovinAd p0, java.util.Map p1);
 	
-	public void userRewardVerified (com.applovin.sdk.AppLovinAd p0, java.util.Map p1)
+	public void userRewardVerified (com.applovin.sdk.AppLovinAd ad, java.util.Map response)
 	{
-		n_userRewardVerified (p0, p1);
+		n_userRewardVerified (ad, response);
 	}
 	
 	private native void n_userRewardVerified (com.applovin.sdk.AppLovinAd p0, java.util.Map p1);
@@ -65,9 +65,9 @@ public class AppLovinAdRewardListenerImplementor
 	/**
 	 * The descriptor here is (AppLovinAd, int). The int failure code crosses unchanged.
 	 */
-	public void validationRequestFailed (com.applovin.sdk.AppLovinAd p0, int p1)
+	public void validationRequestFailed (com.applovin.sdk.AppLovinAd ad, int errorCode)
 	{
-		n_validationRequestFailed (p0, p1);
+		n_validationRequestFailed (ad, errorCode);
 	}
 	
 	private native void n_validationRequestFailed (com.applovin.sdk.AppLovinAd p0, int p1);

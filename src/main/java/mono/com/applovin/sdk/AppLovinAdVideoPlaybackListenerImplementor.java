@@ -25,9 +25,9 @@ public class AppLovinAdVideoPlaybackListenerImplementor
 			mono.android.TypeManager.Activate ("Com.Applovin.Sdk.IAppLovinAdVideoPlaybackListenerImplementor, AppLovinSdk", "", this, new java.lang.Object[] {  });
 	}
 	
-	public void videoPlaybackBegan (com.applovin.sdk.AppLovinAd p0)
+	public void videoPlaybackBegan (com.applovin.sdk.AppLovinAd ad)
 	{
-		n_videoPlaybackBegan (p0);
+		n_videoPlaybackBegan (ad);
 	}
 	
 	private native void n_videoPlaybackBegan (com.applovin.sdk.AppLovinAd p0);
@@ -35,9 +35,9 @@ public class AppLovinAdVideoPlaybackListenerImplementor
 	/**
 	 * Both primitive values are forwarded without conversion or range checks.
 	 */
-	public void videoPlaybackEnded (com.applovin.sdk.AppLovinAd p0, double p1, boolean p2)
+	public void videoPlaybackEnded (com.applovin.sdk.AppLovinAd ad, double percentViewed, boolean fullyWatched)
 	{
-		n_videoPlaybackEnded (p0, p1, p2);
+		n_videoPlaybackEnded (ad, percentViewed, fullyWatched);
 	}
 	
 	private native void n_videoPlaybackEnded (com.applovin.sdk.AppLovinAd p0, double p1, boolean p2);

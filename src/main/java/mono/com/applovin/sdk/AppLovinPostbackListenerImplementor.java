@@ -28,16 +28,16 @@ public class AppLovinPostbackListenerImplementor
 	/**
 	 * The string and code pass to managed code unchanged, and a null string is not checked here.
 	 */
-	public void onPostbackFailure (java.lang.String p0, int p1)
+	public void onPostbackFailure (java.lang.String url, int errorCode)
 	{
-		n_onPostbackFailure (p0, p1);
+		n_onPostbackFailure (url, errorCode);
 	}
 	
 	private native void n_onPostbackFailure (java.lang.String p0, int p1);
 	
-	public void onPostbackSuccess (java.lang.String p0)
+	public void onPostbackSuccess (java.lang.String url)
 	{
-		n_onPostbackSuccess (p0);
+		n_onPostbackSuccess (url);
 	}
 	
 	private native void n_onPostbackSuccess (java.lang.String p0);

@@ -47,9 +47,9 @@ public class AdColonyManager_InitializationListenerImplementor
 	/**
 	 * Both callbacks only forward to their native counterparts, passing the error as received.
 	 */
-	public void onInitializeFailed (com.google.android.gms.ads.AdError p0)
+	public void onInitializeFailed (com.google.android.gms.ads.AdError error)
 	{
-		n_onInitializeFailed (p0);
+		n_onInitializeFailed (error);
 	}
 
 	private native void n_onInitializeFailed (com.google.android.gms.ads.AdError p0);

@@ -30,9 +30,9 @@ public class MaxAdapter_OnCompletionListenerImplementor
 			mono.android.TypeManager.Activate ("Com.Applovin.Mediation.Adapter.IMaxAdapterOnCompletionListenerImplementor, AppLovinSdk", "", this, new java.lang.Object[] {  });
 	}
 	
-	public void onCompletion (com.applovin.mediation.adapter.MaxAdapter.InitializationStatus p0, java.lang.String p1)
+	public void onCompletion (com.applovin.mediation.adapter.MaxAdapter.InitializationStatus initializationStatus, java.lang.String errorMessage)
 	{
-		n_onCompletion (p0, p1);
+		n_onCompletion (initializationStatus, errorMessage);
 	}
 	
 	/**

@@ -28,16 +28,16 @@ public class MaxSignalCollectionListenerImplementor
 			mono.android.TypeManager.Activate ("Com.Applovin.Mediation.Adapter.Listeners.IMaxSignalCollectionListenerImplementor, AppLovinSdk", "", this, new java.lang.Object[] {  });
 	}
 	
-	public void onSignalCollected (java.lang.String p0)
+	public void onSignalCollected (java.lang.String signal)
 	{
-		n_onSignalCollected (p0);
+		n_onSignalCollected (signal);
 	}
 	
 	private native void n_onSignalCollected (java.lang.String p0);
 	
-	public void onSignalCollectionFailed (java.lang.String p0)
+	public void onSignalCollectionFailed (java.lang.String errorMessage)
 	{
-		n_onSignalCollectionFailed (p0);
+		n_onSignalCollectionFailed (errorMessage);
 	}
 	
 	private native void n_onSignalCollectionFailed (java.lang.String p0);

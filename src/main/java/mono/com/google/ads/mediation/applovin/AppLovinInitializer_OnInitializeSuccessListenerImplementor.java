@@ -48,9 +48,9 @@ public class AppLovinInitializer_OnInitializeSuccessListenerImplementor
 	/**
 	 * Forwards straight to managed code; the string passes through unchanged, including null.
 	 */
-	public void onInitializeSuccess (java.lang.String p0)
+	public void onInitializeSuccess (java.lang.String sdkKey)
 	{
-		n_onInitializeSuccess (p0);
+		n_onInitializeSuccess (sdkKey);
 	}
 
 	private native void n_onInitializeSuccess (java.lang.String p0);
